@@ -1,0 +1,9 @@
+package io.trino.connector.informationschema.generated;
+
+/**
+ * Root of this state type's hierarchy; declares no members.
+ */
+public class BenchmarkInformationSchema_jmhType_B1
+{
+
+}

@@ -1,0 +1,9 @@
+package io.trino.connector.informationschema.jmh_generated;
+
+/**
+ * BE CAREFUL!
+ * <p>
+ * This is an auto-generated file. Any changes to this file will be lost!
+ */
+public class BenchmarkInformationSchema_jmhType_B1 {
+}
